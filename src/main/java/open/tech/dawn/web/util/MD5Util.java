@@ -14,9 +14,7 @@ public class MD5Util {
      * @return 加密完成的字符串
      */
     public static String encrypt(String param,String salt){
-        String result = param + salt;
-        result = encrypt(result, 5);
-        return result;
+        return encrypt(param + salt, 5);
     }
 
     public static String encrypt(String param){
